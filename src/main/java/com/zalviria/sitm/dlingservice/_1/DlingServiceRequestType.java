@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="fch_rece_nave" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="time_reco_rece_nave" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="hora_sist_rece_nave" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="hora_gps_rece_nave " type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="hora_gps_rece_nave" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="id_vehi" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="id_esta" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="id_tipo" type="{http://www.w3.org/2001/XMLSchema}string"/>
@@ -89,9 +89,9 @@ public class DlingServiceRequestType {
     protected String timeRecoReceNave;
     @XmlElement(name = "hora_sist_rece_nave", required = true)
     protected String horaSistReceNave;
-    // The element name, trailing space included, is what JAXB matches against. The field and
-    // propOrder use horaGpsReceNave0020, while the accessors carry a _0020 suffix.
-    @XmlElement(name = "hora_gps_rece_nave ", required = true)
+    // The element name is what JAXB matches against. The field and propOrder use
+    // horaGpsReceNave0020, while the accessors carry a _0020 suffix.
+    @XmlElement(name = "hora_gps_rece_nave", required = true)
     protected String horaGpsReceNave0020;
     // id_vehi, id_esta and id_tipo are separate strings. They have no tie to the fields of the
     // same names in ItineServiceRequestType.
