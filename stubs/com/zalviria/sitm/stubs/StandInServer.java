@@ -17,11 +17,19 @@ public class StandInServer {
     public static final String DLING = ADDRESS + "/sitm-ws-duckling/wsdl/DlingServiceEndpoint.wsdl";
 
     public final DlingStandIn dling = new DlingStandIn();
+    public final BinUpStandIn binUp = new BinUpStandIn();
+    public final CaupStandIn caup = new CaupStandIn();
+    public final CmdStandIn cmd = new CmdStandIn();
+    public final HostStandIn host = new HostStandIn();
 
     private final List<Endpoint> endpoints = new ArrayList<>();
 
     public StandInServer start() {
         publish(DLING, dling);
+        publish(ADDRESS + "/sitm-ws-binup/BinUpService", binUp);
+        publish(ADDRESS + "/sitm-ws-caup/CaupService", caup);
+        publish(ADDRESS + "/sitm-ws-cmd/CmdService", cmd);
+        publish(ADDRESS + "/sitm-via/HostService", host);
         return this;
     }
 
