@@ -21,6 +21,9 @@ public class StandInServer {
     public final CaupStandIn caup = new CaupStandIn();
     public final CmdStandIn cmd = new CmdStandIn();
     public final HostStandIn host = new HostStandIn();
+    public final ListBlackStandIn listBlack = new ListBlackStandIn();
+    public final SfmoRecNavStandIn sfmoRecNav = new SfmoRecNavStandIn();
+    public final TransactionStandIn transaction = new TransactionStandIn();
 
     private final List<Endpoint> endpoints = new ArrayList<>();
 
@@ -30,6 +33,9 @@ public class StandInServer {
         publish(ADDRESS + "/sitm-ws-caup/CaupService", caup);
         publish(ADDRESS + "/sitm-ws-cmd/CmdService", cmd);
         publish(ADDRESS + "/sitm-via/HostService", host);
+        publish(ADDRESS + "/sitm-ws-ls/listBlackService", listBlack);
+        publish(ADDRESS + "/sitm-via/SfmoRecNavService", sfmoRecNav);
+        publish(ADDRESS + "/sitm-ws-transaction/TransactionService", transaction);
         return this;
     }
 
