@@ -124,8 +124,8 @@ public class ReceNaveTrigger {
 			String status = ret.getParamResponse();
 			return status;
 		} catch (Exception e) {
-			// Every failure of the call or of reading the reply maps to "90", and the cause is
-			// dropped.
+			// Every failure of the call or of reading the reply maps to "90"; the cause is printed.
+			e.printStackTrace();
 			return "90";
 		}
 	}
