@@ -99,7 +99,7 @@ public class ReceNaveTrigger {
 		rt.setFchCrea(parseDateToEpoch(dto.getFchCrea()));
 		rt.setFchModi(parseDateToEpoch(dto.getFchModi()));
 		rt.setFchReceNave(parseDateToEpoch(dto.getFchReceNave()));
-		rt.setHoraGpsReceNave_0020(parseDateToEpoch(dto.getHoraGpsReceNave()));
+		rt.setHoraGpsReceNave(parseDateToEpoch(dto.getHoraGpsReceNave()));
 		rt.setHoraSistReceNave(parseDateToEpoch(dto.getHoraSistReceNave()));
 		rt.setIdConSis(parseCant(dto.getIdConSis()));
 		rt.setIdEsta(parseCant(dto.getIdEsta()));

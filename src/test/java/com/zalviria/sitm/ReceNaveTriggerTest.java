@@ -57,7 +57,7 @@ public class ReceNaveTriggerTest {
             assertEquals("1000", r.getFchReceNave());
             assertEquals("42.0", r.getTimeRecoReceNave());
             assertEquals("2000", r.getHoraSistReceNave());
-            assertEquals("1500", r.getHoraGpsReceNave_0020());
+            assertEquals("1500", r.getHoraGpsReceNave());
             assertEquals("95", r.getIdVehi());
             assertEquals("1", r.getIdEsta());
             assertEquals("4", r.getIdTipo());

@@ -54,7 +54,7 @@ import javax.xml.bind.annotation.XmlType;
     "fchReceNave",
     "timeRecoReceNave",
     "horaSistReceNave",
-    "horaGpsReceNave0020",
+    "horaGpsReceNave",
     "idVehi",
     "idEsta",
     "idTipo",
@@ -89,10 +89,9 @@ public class DlingServiceRequestType {
     protected String timeRecoReceNave;
     @XmlElement(name = "hora_sist_rece_nave", required = true)
     protected String horaSistReceNave;
-    // The element name is what JAXB matches against. The field and propOrder use
-    // horaGpsReceNave0020, while the accessors carry a _0020 suffix.
+    // The element name is what JAXB matches against.
     @XmlElement(name = "hora_gps_rece_nave", required = true)
-    protected String horaGpsReceNave0020;
+    protected String horaGpsReceNave;
     // id_vehi, id_esta and id_tipo are separate strings. They have no tie to the fields of the
     // same names in ItineServiceRequestType.
     @XmlElement(name = "id_vehi", required = true)
@@ -359,30 +358,28 @@ public class DlingServiceRequestType {
     }
 
     /**
-     * Obtiene el valor de la propiedad horaGpsReceNave0020.
+     * Obtiene el valor de la propiedad horaGpsReceNave.
      * 
      * @return
      *     possible object is
      *     {@link String }
      *     
      */
-    public String getHoraGpsReceNave_0020() {
-        // This is the getter for horaGpsReceNave0020. Because of the _0020 suffix, the JavaBean
-        // property name differs from the field name.
-        return horaGpsReceNave0020;
+    public String getHoraGpsReceNave() {
+        return horaGpsReceNave;
     }
 
     /**
-     * Define el valor de la propiedad horaGpsReceNave0020.
+     * Define el valor de la propiedad horaGpsReceNave.
      * 
      * @param value
      *     allowed object is
      *     {@link String }
      *     
      */
-    public void setHoraGpsReceNave_0020(String value) {
+    public void setHoraGpsReceNave(String value) {
         // JAXB never calls this setter, since binding goes through the field.
-        this.horaGpsReceNave0020 = value;
+        this.horaGpsReceNave = value;
     }
 
     /**
