@@ -33,7 +33,7 @@ public class ReceNaveTrigger {
         HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
 
             public boolean verify(String hostname,
-                    javax.net.ssl.SSLSession sslSession) {
+                    SSLSession sslSession) {
                 if (hostname.equals("localhost")) {
                     return true;
                 }
@@ -121,8 +121,7 @@ public class ReceNaveTrigger {
 			// paramResponse is returned as is, even if it is null.
 			DlingServiceResponse response = port.dlingOperation(request);
 			DlingServiceResponseType ret = response.getRResponse();
-			String status = ret.getParamResponse();
-			return status;
+			return ret.getParamResponse();
 		} catch (Exception e) {
 			// Every failure of the call or of reading the reply maps to "90"; the cause is printed.
 			e.printStackTrace();
@@ -137,8 +136,7 @@ public class ReceNaveTrigger {
 		if(value == null) {
 			return null;
 		}
-		String v = String.valueOf(value);
-		return v;
+		return String.valueOf(value);
 	}
 	
 	/**
@@ -148,8 +146,7 @@ public class ReceNaveTrigger {
 		if(integer == null) {
 			return null;
 		}
-		String is = String.valueOf(integer);
-		return is;
+		return String.valueOf(integer);
 	}
 	
 	/**
@@ -159,8 +156,7 @@ public class ReceNaveTrigger {
 		if(date == null) {
 			return null;
 		}
-		String epoch = String.valueOf(date.getTime());
-		return epoch;
+		return String.valueOf(date.getTime());
 	}
 	
 }

@@ -104,7 +104,7 @@ public class TurnRegisterRequest {
 
     // Keeps the caller's list, not a copy, so later changes to it show here. Null is allowed;
     // getTurn then creates an empty list.
-    public void setTurn(List<com.zalviria.sitm.transactionservice._1.SingleTurnRegisterRequestType> turn) {
+    public void setTurn(List<SingleTurnRegisterRequestType> turn) {
         this.turn = turn;
     }
 
